@@ -31,7 +31,7 @@ public class GallerySaveActivity extends UnityPlayerActivity {
             values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis());
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
             values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, System.currentTimeMillis());
-            values.put("mime_type", "image/png");
+            values.put("mime_type", mimeType);
             // The row points at the existing file by its path, so the file must stay where it is
             // for the gallery entry to resolve.
             values.put("_data",filePath);
