@@ -28,9 +28,9 @@ public class GallerySaveActivity extends UnityPlayerActivity {
         {
             ContentValues values = new ContentValues();
 
-            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis());
+            values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
-            values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, System.currentTimeMillis());
+            values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
             values.put("mime_type", mimeType);
             // The row points at the existing file by its path, so the file must stay where it is
             // for the gallery entry to resolve.

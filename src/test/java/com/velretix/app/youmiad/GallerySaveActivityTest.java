@@ -57,9 +57,11 @@ public class GallerySaveActivityTest {
         ContentValues values = inserts.get(0).getContentValues();
         assertEquals(shot.getPath(), values.getAsString("_data"));
         assertEquals("image/jpeg", values.getAsString("mime_type"));
-        assertTrue(values.containsKey(MediaStore.Images.Media.DATE_ADDED));
-        assertTrue(values.containsKey(MediaStore.Images.Media.DATE_TAKEN));
-        assertTrue(values.containsKey(MediaStore.Images.ImageColumns.DATE_MODIFIED));
+        long nowSeconds = System.currentTimeMillis() / 1000;
+        // Date added and modified are in seconds; date taken is in milliseconds.
+        assertTrue(Math.abs(nowSeconds - values.getAsLong(MediaStore.Images.Media.DATE_ADDED)) < 60);
+        assertTrue(Math.abs(nowSeconds - values.getAsLong(MediaStore.Images.Media.DATE_TAKEN) / 1000) < 60);
+        assertTrue(Math.abs(nowSeconds - values.getAsLong(MediaStore.Images.ImageColumns.DATE_MODIFIED)) < 60);
     }
 
     @Test
