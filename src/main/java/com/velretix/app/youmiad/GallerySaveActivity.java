@@ -31,10 +31,10 @@ public class GallerySaveActivity extends UnityPlayerActivity {
             values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
             values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
-            values.put("mime_type", mimeType);
+            values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
             // The row points at the existing file by its path, so the file must stay where it is
             // for the gallery entry to resolve.
-            values.put("_data",filePath);
+            values.put(MediaStore.Images.Media.DATA, filePath);
 
             // Uses the static current Unity activity for its content resolver, so this must only
             // be called once a Unity activity is running.
